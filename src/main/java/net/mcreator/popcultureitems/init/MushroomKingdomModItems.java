@@ -3,7 +3,12 @@ package net.mcreator.popcultureitems.init;
 import java.util.function.Function;
 
 import net.mcreator.popcultureitems.item.AcornItemItem;
+import net.mcreator.popcultureitems.item.CoinGoldArmorItem;
+import net.mcreator.popcultureitems.item.CoinGoldAxeItem;
+import net.mcreator.popcultureitems.item.CoinGoldHoeItem;
 import net.mcreator.popcultureitems.item.CoinGoldIngotItem;
+import net.mcreator.popcultureitems.item.CoinGoldShovelItem;
+import net.mcreator.popcultureitems.item.CoinGoldSwordItem;
 import net.mcreator.popcultureitems.item.CoinItemItem;
 import net.mcreator.popcultureitems.item.DamagerItem;
 import net.mcreator.popcultureitems.item.FireFlowerItem;
@@ -79,6 +84,14 @@ public class MushroomKingdomModItems {
 	public static final DeferredItem<Item> MINI_MUSHROOM_ITEM = register("mini_mushroom_item", MiniMushroomItemItem::new);
 	public static final DeferredItem<Item> STAR_ITEM = register("star_item", StarItemItem::new);
 	public static final DeferredItem<Item> ACORN_ITEM = register("acorn_item", AcornItemItem::new);
+	public static final DeferredItem<Item> COIN_GOLD_ARMOR_HELMET = register("coin_gold_armor_helmet", CoinGoldArmorItem.Helmet::new);
+	public static final DeferredItem<Item> COIN_GOLD_ARMOR_CHESTPLATE = register("coin_gold_armor_chestplate", CoinGoldArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> COIN_GOLD_ARMOR_LEGGINGS = register("coin_gold_armor_leggings", CoinGoldArmorItem.Leggings::new);
+	public static final DeferredItem<Item> COIN_GOLD_ARMOR_BOOTS = register("coin_gold_armor_boots", CoinGoldArmorItem.Boots::new);
+	public static final DeferredItem<Item> COIN_GOLD_AXE = register("coin_gold_axe", CoinGoldAxeItem::new);
+	public static final DeferredItem<Item> COIN_GOLD_HOE = register("coin_gold_hoe", CoinGoldHoeItem::new);
+	public static final DeferredItem<Item> COIN_GOLD_SHOVEL = register("coin_gold_shovel", CoinGoldShovelItem::new);
+	public static final DeferredItem<Item> COIN_GOLD_SWORD = register("coin_gold_sword", CoinGoldSwordItem::new);
 
 	/**
 	 * Items registered this way always start from a fresh, default Item.Properties. Only the

@@ -1,0 +1,11 @@
+package net.mcreator.popcultureitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowSandBlock extends Block {
+	public YellowSandBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(0.5f));
+	}
+}

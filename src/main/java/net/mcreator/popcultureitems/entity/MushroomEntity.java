@@ -1,0 +1,31 @@
+package net.mcreator.popcultureitems.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * The power-up mobs (star, coin, mini and mega mushroom extend it) play animationState0 all the time.
+ */
+public class MushroomEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public MushroomEntity(EntityType<? extends MushroomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(true, this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

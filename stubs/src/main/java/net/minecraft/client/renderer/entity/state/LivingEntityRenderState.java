@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's LivingEntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos, walkAnimationSpeed;
+}

@@ -1,0 +1,50 @@
+// Stand-in of Minecraft's Component: translations come from assets/*/lang/en_us.json.
+package net.minecraft.network.chat;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonParser;
+
+import net.neoforged.fml.ModLoader;
+
+public class Component {
+	private static Map<String, String> language;
+	private final String text;
+	private final boolean translate;
+
+	private Component(String text, boolean translate) {
+		this.text = text;
+		this.translate = translate;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return translate ? language().getOrDefault(text, text) : text;
+	}
+
+	private static synchronized Map<String, String> language() {
+		if (language == null) {
+			language = new HashMap<>();
+			for (Path file : ModLoader.find("assets", "*/lang/en_us.json")) {
+				try {
+					JsonParser.parseString(Files.readString(file)).getAsJsonObject().entrySet().forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			}
+		}
+		return language;
+	}
+}

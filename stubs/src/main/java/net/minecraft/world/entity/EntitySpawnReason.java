@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's EntitySpawnReason.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	SPAWN_EGG, MOB_SUMMONED
+}
