@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  * The models are placeholder art: each is one plain box, named as the bone its animation moves.
  */
 public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mushroom_kingdom", "model_custom_model"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_custom_model");
 
 	public ModelCustomModel(ModelPart root) {
 		super(root);
@@ -22,6 +22,10 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		return box("bone", 8, 8, 8);
+	}
+
+	protected static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mushroom_kingdom", name), "main");
 	}
 
 	protected static LayerDefinition box(String bone, float width, float height, float depth) {

@@ -3,10 +3,9 @@ package net.mcreator.popcultureitems.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
 
 public class ModelMushroom extends ModelCustomModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mushroom_kingdom", "model_mushroom"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_mushroom");
 
 	public ModelMushroom(ModelPart root) {
 		super(root);

@@ -3,10 +3,9 @@ package net.mcreator.popcultureitems.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
 
 public class ModelSupercrown extends ModelCustomModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mushroom_kingdom", "model_supercrown"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_supercrown");
 
 	public ModelSupercrown(ModelPart root) {
 		super(root);

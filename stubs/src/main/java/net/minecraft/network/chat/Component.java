@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
 import net.neoforged.fml.ModLoader;
 
@@ -34,12 +34,13 @@ public class Component {
 		return translate ? language().getOrDefault(text, text) : text;
 	}
 
+	@SuppressWarnings("unchecked")
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
 			language = new HashMap<>();
 			for (Path file : ModLoader.find("assets", "*/lang/en_us.json")) {
 				try {
-					JsonParser.parseString(Files.readString(file)).getAsJsonObject().entrySet().forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
+					language.putAll(new Gson().fromJson(Files.readString(file), Map.class));
 				} catch (IOException e) {
 					throw new UncheckedIOException(e);
 				}

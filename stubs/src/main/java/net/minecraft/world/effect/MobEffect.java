@@ -1,8 +1,6 @@
-// Stand-in of Minecraft's MobEffect.
+// Stand-in of Minecraft's MobEffect; the stand-in does not model attributes.
 package net.minecraft.world.effect;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.core.Holder;
@@ -17,7 +15,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -32,7 +29,6 @@ public class MobEffect {
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
 

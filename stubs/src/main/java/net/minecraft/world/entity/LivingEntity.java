@@ -24,18 +24,21 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
+	private double xo, zo;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
+	/** The walk animation follows the distance moved since the last tick, by the mob's own steps or, on a client, by updates. */
 	@Override
 	public void tick() {
-		double xo = getX(), zo = getZ();
 		super.tick();
 		if (!level().isClientSide())
 			serverAiStep();
 		walkAnimation.update((float) Math.min(Math.hypot(getX() - xo, getZ() - zo) * 4, 1), 0.4f);
+		xo = getX();
+		zo = getZ();
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (!instance.tick()) {
 				activeEffects.remove(instance.getEffect().value());
@@ -78,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 		if (sound != null)
 			level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, 1, 1);
 		return true;
-	}
-
-	public float getHealth() {
-		return health;
 	}
 
 	protected SoundEvent getHurtSound(DamageSource source) {

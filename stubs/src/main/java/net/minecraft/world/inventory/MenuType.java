@@ -1,18 +1,9 @@
-// Stand-in of Minecraft's MenuType.
+// Stand-in of Minecraft's MenuType; the stand-in's client shares the server's menu, so the factory goes unused.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return factory.create(containerId, inventory, extraData);
 	}
 }

@@ -48,10 +48,6 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> function) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(id, () -> function.apply(id));
-		return createHolder(registryKey, id);
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
 		return DeferredHolder.create(registryKey, id);
 	}
 
@@ -65,12 +61,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function, BlockBehaviour.Properties properties) {
-			return (DeferredBlock<B>) this.<B>register(name, id -> function.apply(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
+			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, register(name, id -> function.apply(properties.setId(ResourceKey.create(Registries.BLOCK, id)))).getId());
+			return new DeferredBlock<>(key);
 		}
 	}
 
@@ -80,12 +72,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			return (DeferredItem<I>) this.<I>register(name, id -> function.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, id));
+			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, register(name, id -> function.apply(properties.setId(ResourceKey.create(Registries.ITEM, id)))).getId());
+			return new DeferredItem<>(key);
 		}
 	}
 }
