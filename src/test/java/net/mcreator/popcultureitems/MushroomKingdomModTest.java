@@ -125,8 +125,10 @@ class MushroomKingdomModTest {
 		assertFalse(player.getItemBySlot(EquipmentSlot.HEAD).isEmpty(), "removing an effect that is not active takes nothing off");
 		use(ACORN_ITEM, null);
 		assertTrue(player.getItemBySlot(EquipmentSlot.CHEST).is(LEAF_TAIL_CHESTPLATE.get()));
-		for (int tick = 0; tick < 1200; tick++)
+		for (int tick = 1; tick < 1200; tick++)
 			player.tick();
+		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).is(LEAF_TAIL_HELMET.get()));
+		player.tick();
 		assertFalse(player.hasEffect(TANOOKI_POWER));
 		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).isEmpty() && player.getItemBySlot(EquipmentSlot.CHEST).isEmpty());
 	}
@@ -142,6 +144,7 @@ class MushroomKingdomModTest {
 		assertEquals(List.of(5, 64, 7), List.of(menu.x, menu.y, menu.z));
 		ToadTradeGUIScreen screen = ((MenuScreens.ScreenConstructor<ToadTradeGUIMenu, ToadTradeGUIScreen>) ModLoader.event(RegisterMenuScreensEvent.class).screens.get(MushroomKingdomModMenus.TOAD_TRADE_GUI.get())).create(menu, player.getInventory(), Component.literal("Toad"));
 		screen.init(null, 400, 300);
+		assertEquals("Mega Mushroom - 30 coins", screen.children().get(1).getMessage().getString());
 		Map<Integer, List<Object>> trades = Map.of(1, List.of(30, MEGA_MUSHROOM_ITEM), 2, List.of(20, STAR_ITEM), 3, List.of(15, ACORN_ITEM), 4, List.of(10, FIRE_FLOWER), 5, List.of(5, MUSHROOM_ITEM));
 		trades.forEach((button, trade) -> {
 			DeferredHolder<Item, Item> item = (DeferredHolder<Item, Item>) trade.get(1);

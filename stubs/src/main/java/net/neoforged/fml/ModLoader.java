@@ -69,7 +69,7 @@ public class ModLoader {
 		POSTED.put(event.getClass(), modBus.post(event));
 	}
 
-	/** The event of that type that loading posted, holding what the mod registered. */
+	/** The posted event of that type, holding what the mod registered. */
 	public static <E extends Event> E event(Class<E> type) {
 		load();
 		return type.cast(POSTED.get(type));

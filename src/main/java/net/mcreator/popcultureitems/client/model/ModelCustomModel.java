@@ -30,7 +30,7 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 
 	protected static LayerDefinition box(String bone, float width, float height, float depth) {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild(bone, CubeListBuilder.create().texOffs(0, 0).addBox(-width / 2, -height, -depth / 2, width, height, depth), PartPose.offset(0, 24, 0));
+		meshdefinition.getRoot().addOrReplaceChild(bone, CubeListBuilder.create().addBox(-width / 2, -height, -depth / 2, width, height, depth), PartPose.offset(0, 24, 0));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 

@@ -6,7 +6,7 @@ import org.joml.Vector3f;
 import net.minecraft.client.model.Model;
 
 public class KeyframeAnimations {
-	// Adds each channel's value at the elapsed time (looped over the length) onto the part of that name.
+	// Adds each channel's value at the elapsed time onto the part of that name.
 	public static void animate(Model model, AnimationDefinition definition, long elapsedMillis, float scale) {
 		float time = elapsedMillis / 1000f;
 		if (definition.looping())

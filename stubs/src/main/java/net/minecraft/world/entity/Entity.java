@@ -59,7 +59,7 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** The stand-in has no physics: an entity is on the ground when the block under its feet is not air. */
+	/** No physics: on the ground when the block below is not air. */
 	public boolean onGround() {
 		return !level.getBlockState(BlockPos.containing(x, y - 0.01, z)).isAir();
 	}

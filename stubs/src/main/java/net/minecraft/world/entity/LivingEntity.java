@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	/** The walk animation follows the distance moved since the last tick, by the mob's own steps or, on a client, by updates. */
+	/** Walks by the distance moved since the last tick. */
 	@Override
 	public void tick() {
 		super.tick();

@@ -10,16 +10,8 @@ public class WalkAnimationState {
 		position += speed;
 	}
 
-	public float speed() {
-		return speed;
-	}
-
 	public float speed(float partialTick) {
 		return speedOld + (speed - speedOld) * partialTick;
-	}
-
-	public float position() {
-		return position;
 	}
 
 	public float position(float partialTick) {

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return item.getDefaultMaxStackSize();
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
 	public ItemStack copyWithCount(int count) {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
-	// Real one holds the client's model set, item and block renderers; this one the registered layers.
+	// Holds the registered layers.
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 

@@ -33,7 +33,7 @@ public abstract class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 
-	/** NeoForge's form, which sends extra data for the client's copy of the menu; the stand-in's client shares the server's menu. */
+	/** NeoForge's form; the stand-in's client shares the server's menu. */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess()));
 		return openMenu(provider);

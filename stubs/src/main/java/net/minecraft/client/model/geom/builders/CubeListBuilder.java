@@ -6,10 +6,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		return this;
 	}
