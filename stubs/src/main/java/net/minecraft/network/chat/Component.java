@@ -1,12 +1,9 @@
 // Stand-in of Minecraft's Component: translations come from assets/*/lang/en_us.json.
 package net.minecraft.network.chat;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
 import com.google.gson.Gson;
 

@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 import java.util.stream.Stream;
 
 import org.joml.Vector3f;

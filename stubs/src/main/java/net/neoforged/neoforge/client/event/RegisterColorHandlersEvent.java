@@ -1,8 +1,7 @@
 // Stand-in of NeoForge's RegisterColorHandlersEvent.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.neoforged.bus.api.Event;

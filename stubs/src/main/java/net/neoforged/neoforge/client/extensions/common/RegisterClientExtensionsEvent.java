@@ -1,8 +1,7 @@
 // Stand-in of NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
