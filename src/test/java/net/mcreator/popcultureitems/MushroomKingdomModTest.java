@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.mcreator.popcultureitems.block.entity.QuestionBlockBlockEntity;
 import net.mcreator.popcultureitems.client.gui.ToadTradeGUIScreen;
 import net.mcreator.popcultureitems.entity.ToadEntity;
 import net.mcreator.popcultureitems.init.*;
@@ -123,8 +124,10 @@ class MushroomKingdomModTest {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(LEAF_TAIL_HELMET.get()));
 		player.removeEffect(TANOOKI_POWER);
 		assertFalse(player.getItemBySlot(EquipmentSlot.HEAD).isEmpty(), "removing an effect that is not active takes nothing off");
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(COIN_GOLD_ARMOR_CHESTPLATE.get()));
 		use(ACORN_ITEM, null);
 		assertTrue(player.getItemBySlot(EquipmentSlot.CHEST).is(LEAF_TAIL_CHESTPLATE.get()));
+		assertEquals(List.of(1, 0), List.of(count(COIN_GOLD_ARMOR_CHESTPLATE), count(LEAF_TAIL_HELMET)), "what was worn goes back, a worn leaf tail is not copied");
 		for (int tick = 1; tick < 1200; tick++)
 			player.tick();
 		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).is(LEAF_TAIL_HELMET.get()));
@@ -156,6 +159,10 @@ class MushroomKingdomModTest {
 			screen.children().get(button).onPress();
 			assertEquals(List.of(0, 1, TOADTRAIDYES.get()), List.of(count(COIN_ITEM), count(item), level.sounds.get(1)));
 		});
+		player.getInventory().items.replaceAll(stack -> new ItemStack(COIN_GOLD_INGOT.get(), 64));
+		player.getInventory().items.set(0, new ItemStack(COIN_ITEM.get(), 31));
+		screen.children().get(1).onPress();
+		assertTrue(level.entities.get(level.entities.size() - 1) instanceof ItemEntity bought && bought.getItem().is(MEGA_MUSHROOM_ITEM.get()), "a full inventory drops what was bought");
 		screen.children().get(0).onPress();
 		assertNull(player.containerMenu);
 	}
@@ -175,6 +182,9 @@ class MushroomKingdomModTest {
 		BlockPos pos = new BlockPos(0, 70, 0);
 		level.setBlock(pos, MushroomKingdomModBlocks.QUESTION_BLOCK.get().defaultBlockState(), 3);
 		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN).insertItem(4, new ItemStack(STAR_ITEM.get()), false).isEmpty());
+		QuestionBlockBlockEntity loaded = new QuestionBlockBlockEntity(pos, level.getBlockState(pos));
+		loaded.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(player.registryAccess()), player.registryAccess());
+		assertTrue(loaded.getItem(4).is(STAR_ITEM.get()), "the contents outlast a save and load");
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.DOWN, pos, false));
 		assertTrue(level.getBlockState(pos).is(MushroomKingdomModBlocks.EMPTY_QUESTION_BLOCK.get()));
 		assertTrue(((ItemEntity) level.entities.get(0)).getItem().is(STAR_ITEM.get()));

@@ -18,8 +18,13 @@ public class AcornItemItem extends MushroomItemItem {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The leaf tail goes on after the effect, so renewing the effect cannot take it off again.
+		// The pieces worn before go back to the inventory.
 		InteractionResult result = super.use(world, entity, hand);
+		if (!entity.getItemBySlot(EquipmentSlot.HEAD).is(MushroomKingdomModItems.LEAF_TAIL_HELMET.get()))
+			entity.getInventory().placeItemBackInInventory(entity.getItemBySlot(EquipmentSlot.HEAD));
 		entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(MushroomKingdomModItems.LEAF_TAIL_HELMET.get()));
+		if (!entity.getItemBySlot(EquipmentSlot.CHEST).is(MushroomKingdomModItems.LEAF_TAIL_CHESTPLATE.get()))
+			entity.getInventory().placeItemBackInInventory(entity.getItemBySlot(EquipmentSlot.CHEST));
 		entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MushroomKingdomModItems.LEAF_TAIL_CHESTPLATE.get()));
 		return result;
 	}

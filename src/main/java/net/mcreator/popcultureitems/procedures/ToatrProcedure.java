@@ -17,7 +17,7 @@ public class ToatrProcedure {
 	}
 
 	/**
-	 * Shared by the five trades: with enough coin items, takes price of them and gives the item;
+	 * Shared by the five trades: with enough coin items, takes price of them and gives the item (dropped at the player if the inventory is full);
 	 * without, changes nothing. Either way plays the toad's answer.
 	 */
 	public static void trade(Level world, double x, double y, double z, Entity entity, int price, Item item) {
@@ -35,7 +35,7 @@ public class ToatrProcedure {
 					left -= taken;
 				}
 			}
-			inventory.add(new ItemStack(item));
+			inventory.placeItemBackInInventory(new ItemStack(item));
 		}
 		world.playSound(null, BlockPos.containing(x, y, z), (paid ? MushroomKingdomModSounds.TOADTRAIDYES : MushroomKingdomModSounds.TOADTRADENO).get(), SoundSource.NEUTRAL, 1, 1);
 	}

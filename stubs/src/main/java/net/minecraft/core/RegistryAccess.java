@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
 	RegistryAccess EMPTY = new RegistryAccess() {
 	};
 }

@@ -38,4 +38,10 @@ public class Inventory {
 		}
 		return stack.isEmpty();
 	}
+
+	/** Adds the stack, and drops at the player what does not fit. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
+	}
 }
