@@ -17,8 +17,9 @@ public class ToatrProcedure {
 	}
 
 	/**
-	 * Shared by the five trades: with enough coin items, takes price of them and gives the item (dropped at the player if the inventory is full);
-	 * without, changes nothing. Either way plays the toad's answer.
+	 * Shared by the five trades: with enough coin items, takes price of them and gives the item
+	 * (dropped at the player if the inventory is full); without, changes nothing. Either way plays
+	 * the toad's answer.
 	 */
 	public static void trade(Level world, double x, double y, double z, Entity entity, int price, Item item) {
 		if (!(entity instanceof Player _player))
