@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws AcornEntity with the supercrown model, animated by its walk cycle.
  */
 public class AcornRenderer extends MobRenderer<AcornEntity, LivingEntityRenderState, ModelSupercrown> {
-	private net.mcreator.popcultureitems.entity.AcornEntity entity = null;
+	private AcornEntity entity = null;
 
 	public AcornRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius in blocks.
@@ -42,7 +42,7 @@ public class AcornRenderer extends MobRenderer<AcornEntity, LivingEntityRenderSt
 	}
 
 	private final static class AnimatedModel extends ModelSupercrown {
-		private net.mcreator.popcultureitems.entity.AcornEntity entity = null;
+		private AcornEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws CoinEntity with a continuous spin.
  */
 public class CoinRenderer extends MobRenderer<CoinEntity, LivingEntityRenderState, Modelcoin> {
-	private net.mcreator.popcultureitems.entity.CoinEntity entity = null;
+	private CoinEntity entity = null;
 
 	public CoinRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelcoin.LAYER_LOCATION)), 0.5f);
@@ -41,7 +41,7 @@ public class CoinRenderer extends MobRenderer<CoinEntity, LivingEntityRenderStat
 	}
 
 	private final static class AnimatedModel extends Modelcoin {
-		private net.mcreator.popcultureitems.entity.CoinEntity entity = null;
+		private CoinEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

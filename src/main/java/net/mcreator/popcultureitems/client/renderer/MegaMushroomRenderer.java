@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws MegaMushroomEntity with the mushroom model at double size.
  */
 public class MegaMushroomRenderer extends MobRenderer<MegaMushroomEntity, LivingEntityRenderState, ModelMushroom> {
-	private net.mcreator.popcultureitems.entity.MegaMushroomEntity entity = null;
+	private MegaMushroomEntity entity = null;
 
 	public MegaMushroomRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius stays 0.2 even though the model is scaled up.
@@ -49,7 +49,7 @@ public class MegaMushroomRenderer extends MobRenderer<MegaMushroomEntity, Living
 	}
 
 	private final static class AnimatedModel extends ModelMushroom {
-		private net.mcreator.popcultureitems.entity.MegaMushroomEntity entity = null;
+		private MegaMushroomEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws MiniMushroomEntity with an idle animation.
  */
 public class MiniMushroomRenderer extends MobRenderer<MiniMushroomEntity, LivingEntityRenderState, ModelMini> {
-	private net.mcreator.popcultureitems.entity.MiniMushroomEntity entity = null;
+	private MiniMushroomEntity entity = null;
 
 	public MiniMushroomRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.2 blocks.
@@ -49,7 +49,7 @@ public class MiniMushroomRenderer extends MobRenderer<MiniMushroomEntity, Living
 	}
 
 	private final static class AnimatedModel extends ModelMini {
-		private net.mcreator.popcultureitems.entity.MiniMushroomEntity entity = null;
+		private MiniMushroomEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws MushroomEntity with the shared mushroom model at normal size.
  */
 public class MushroomRenderer extends MobRenderer<MushroomEntity, LivingEntityRenderState, ModelMushroom> {
-	private net.mcreator.popcultureitems.entity.MushroomEntity entity = null;
+	private MushroomEntity entity = null;
 
 	public MushroomRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.2 blocks.
@@ -41,7 +41,7 @@ public class MushroomRenderer extends MobRenderer<MushroomEntity, LivingEntityRe
 		return ResourceLocation.parse("mushroom_kingdom:textures/entities/mushy.png");
 	}
 	private final static class AnimatedModel extends ModelMushroom {
-		private net.mcreator.popcultureitems.entity.MushroomEntity entity = null;
+		private MushroomEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws StarEntity with a fast bouncing animation at reduced size.
  */
 public class StarRenderer extends MobRenderer<StarEntity, LivingEntityRenderState, Modelstar> {
-	private net.mcreator.popcultureitems.entity.StarEntity entity = null;
+	private StarEntity entity = null;
 
 	public StarRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelstar.LAYER_LOCATION)), 0.5f);
@@ -48,7 +48,7 @@ public class StarRenderer extends MobRenderer<StarEntity, LivingEntityRenderStat
 		matStack.scale(0.68f, 0.68f, 0.68f);
 	}
 	private final static class AnimatedModel extends Modelstar {
-		private net.mcreator.popcultureitems.entity.StarEntity entity = null;
+		private StarEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws SuperLeafEntity with two animation clips that can overlap.
  */
 public class SuperLeafRenderer extends MobRenderer<SuperLeafEntity, LivingEntityRenderState, ModelSuperLeaf> {
-	private net.mcreator.popcultureitems.entity.SuperLeafEntity entity = null;
+	private SuperLeafEntity entity = null;
 
 	public SuperLeafRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelSuperLeaf.LAYER_LOCATION)), 0.5f);
@@ -48,7 +48,7 @@ public class SuperLeafRenderer extends MobRenderer<SuperLeafEntity, LivingEntity
 	}
 
 	private final static class AnimatedModel extends ModelSuperLeaf {
-		private net.mcreator.popcultureitems.entity.SuperLeafEntity entity = null;
+		private SuperLeafEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
