@@ -4,7 +4,6 @@ import net.mcreator.popcultureitems.block.entity.QuestionBlockBlockEntity;
 import net.mcreator.popcultureitems.block.entity.SuperAcornFruitBlockEntity;
 import net.mcreator.popcultureitems.block.entity.ToadhousewallpaperBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -41,10 +40,9 @@ public class MushroomKingdomModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires each of these block entity classes to implement WorldlyContainer;
-		// otherwise a ClassCastException is thrown whenever a side queries the item handler.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, QUESTION_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPER_LEAF_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TOADHOUSEWALLPAPER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each of these block entity classes implements WorldlyContainer, which the wrapper takes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, QUESTION_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUPER_LEAF_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TOADHOUSEWALLPAPER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -32,9 +32,9 @@ public abstract class CoinGoldArmorItem extends ArmorItem {
 	 * entry goes unused, since no nested class takes that slot.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(21,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(3), ArmorType.LEGGINGS, Integer.valueOf(8), ArmorType.CHESTPLATE,
-					Integer.valueOf(9), ArmorType.HELMET, Integer.valueOf(3), ArmorType.BODY, Integer.valueOf(9)),
-			14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE,
+					9, ArmorType.HELMET, 3, ArmorType.BODY, 9),
+			14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
 			TagKey.create(Registries.ITEM,
 					ResourceLocation.parse("mushroom_kingdom:coin_gold_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("mushroom_kingdom:coin_gold_armor")));

@@ -12,7 +12,7 @@ public class CoinGoldHoeItem extends HoeItem {
 	/**
 	 * 441 uses, mining speed 8, enchantability 21. Harvests whatever a diamond tool can.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,441, 8, (float) 0, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("mushroom_kingdom:coin_gold_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,441, 8, 0f, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("mushroom_kingdom:coin_gold_hoe_repair_items")));
 
 	public CoinGoldHoeItem(Item.Properties properties) {
 		// Damage is 1 + 5 = 6 and attack speed is 4 + 1 = 5.

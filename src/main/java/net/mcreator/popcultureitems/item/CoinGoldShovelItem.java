@@ -13,7 +13,7 @@ public class CoinGoldShovelItem extends ShovelItem {
 	 * 441 uses, mining speed 8, enchantability 21. Harvest level matches diamond through the
 	 * incorrect-for-diamond tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,441, 8, (float) 0, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("mushroom_kingdom:coin_gold_shovel_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,441, 8, 0f, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("mushroom_kingdom:coin_gold_shovel_repair_items")));
 
 	public CoinGoldShovelItem(Item.Properties properties) {
 		// Hits for 1 + 5 = 6 at attack speed 4 + 1 = 5.

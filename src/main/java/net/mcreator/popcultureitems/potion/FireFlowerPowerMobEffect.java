@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -25,7 +24,7 @@ public class FireFlowerPowerMobEffect extends MobEffect {
 	public FireFlowerPowerMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -26368, mobEffectInstance -> ParticleTypes.ASH);
 		// The sound is looked up once, when the effect is built.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mushroom_kingdom:powerup")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mushroom_kingdom:powerup")));
 		// Flat additions at amplifier 0: +2 max health, +0.5 scale, +0.5 jump strength. A player
 		// with base 20 max health reaches 22. Each modifier ID must stay distinct.
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("mushroom_kingdom", "effect.fire_flower_power_0"), 2, AttributeModifier.Operation.ADD_VALUE);

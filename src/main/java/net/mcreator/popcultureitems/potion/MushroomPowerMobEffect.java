@@ -5,7 +5,6 @@ import net.mcreator.popcultureitems.procedures.PowerUpLostProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -22,7 +21,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class MushroomPowerMobEffect extends MobEffect {
 	public MushroomPowerMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -65536);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mushroom_kingdom:powerup")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mushroom_kingdom:powerup")));
 		// ADD_MULTIPLIED_BASE adds base times amount. With base 20 max health, 20 × 40 = 800 is
 		// added, for a total of 820.
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("mushroom_kingdom", "effect.mushroom_power_0"), 40, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

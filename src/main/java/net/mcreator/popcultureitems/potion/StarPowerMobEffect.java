@@ -4,7 +4,6 @@ import net.mcreator.popcultureitems.init.MushroomKingdomModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,7 +19,7 @@ public class StarPowerMobEffect extends MobEffect {
 	public StarPowerMobEffect() {
 		// Neutral category; GLOW particles show while it is active.
 		super(MobEffectCategory.NEUTRAL, -256, mobEffectInstance -> ParticleTypes.GLOW);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mushroom_kingdom:powerup")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mushroom_kingdom:powerup")));
 		// Flat +255 attack damage at amplifier 0.
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("mushroom_kingdom", "effect.star_power_0"), 255, AttributeModifier.Operation.ADD_VALUE);
 		// Knockback resistance tops out at 1, so anything beyond that adds nothing.
