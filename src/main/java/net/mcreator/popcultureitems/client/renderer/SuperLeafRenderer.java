@@ -3,7 +3,7 @@ package net.mcreator.popcultureitems.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.popcultureitems.client.model.ModelSuperLeaf;
-import net.mcreator.popcultureitems.client.model.animations.upereafAnimation;
+import net.mcreator.popcultureitems.client.model.animations.SuperLeafAnimation;
 import net.mcreator.popcultureitems.entity.SuperLeafEntity;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -64,9 +64,9 @@ public class SuperLeafRenderer extends MobRenderer<SuperLeafEntity, LivingEntity
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Each clip plays only while its own state is started. If both run, their offsets add
 			// together on shared parts.
-			this.animate(entity.animationState0, upereafAnimation.leafidle, state.ageInTicks, 1f);
+			this.animate(entity.animationState0, SuperLeafAnimation.leafidle, state.ageInTicks, 1f);
 			// The float clip runs at 0.9 speed, 10% slower than authored.
-			this.animate(entity.animationState1, upereafAnimation.leaffloat, state.ageInTicks, 0.9f);
+			this.animate(entity.animationState1, SuperLeafAnimation.leaffloat, state.ageInTicks, 0.9f);
 			// The base model's own setup runs last, after both clips.
 			super.setupAnim(state);
 		}
