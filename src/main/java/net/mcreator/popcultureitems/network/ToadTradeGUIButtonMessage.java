@@ -1,12 +1,12 @@
 package net.mcreator.popcultureitems.network;
 
 import net.mcreator.popcultureitems.MushroomKingdomMod;
+import net.mcreator.popcultureitems.procedures.ToadTrade2Procedure;
+import net.mcreator.popcultureitems.procedures.ToadTrade3Procedure;
+import net.mcreator.popcultureitems.procedures.ToadTrade4Procedure;
+import net.mcreator.popcultureitems.procedures.ToadTrade5Procedure;
+import net.mcreator.popcultureitems.procedures.ToadTradeProcedure;
 import net.mcreator.popcultureitems.procedures.ToadTradecloseProcedure;
-import net.mcreator.popcultureitems.procedures.Toatr2Procedure;
-import net.mcreator.popcultureitems.procedures.Toatr3Procedure;
-import net.mcreator.popcultureitems.procedures.Toatr4Procedure;
-import net.mcreator.popcultureitems.procedures.Toatr5Procedure;
-import net.mcreator.popcultureitems.procedures.ToatrProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -68,22 +68,22 @@ public record ToadTradeGUIButtonMessage(int buttonID, int x, int y, int z) imple
 		if (buttonID == 0) {
 			ToadTradecloseProcedure.execute(entity);
 		}
-		// IDs run opposite to the procedure names: 1 calls Toatr5, and so on down to 5 calling
-		// Toatr.
+		// IDs run opposite to the procedure names: 1 calls ToadTrade5, and so on down to 5 calling
+		// ToadTrade.
 		if (buttonID == 1) {
-			Toatr5Procedure.execute(world, x, y, z, entity);
+			ToadTrade5Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
-			Toatr4Procedure.execute(world, x, y, z, entity);
+			ToadTrade4Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
-			Toatr3Procedure.execute(world, x, y, z, entity);
+			ToadTrade3Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
-			Toatr2Procedure.execute(world, x, y, z, entity);
+			ToadTrade2Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 5) {
-			ToatrProcedure.execute(world, x, y, z, entity);
+			ToadTradeProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

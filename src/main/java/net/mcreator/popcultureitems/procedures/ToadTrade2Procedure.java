@@ -4,8 +4,8 @@ import net.mcreator.popcultureitems.init.MushroomKingdomModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class Toatr3Procedure {
+public class ToadTrade2Procedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
-		ToatrProcedure.trade(world, x, y, z, entity, 15, MushroomKingdomModItems.ACORN_ITEM.get());
+		ToadTradeProcedure.trade(world, x, y, z, entity, 10, MushroomKingdomModItems.FIRE_FLOWER.get());
 	}
 }

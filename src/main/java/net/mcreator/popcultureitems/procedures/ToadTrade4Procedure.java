@@ -4,8 +4,8 @@ import net.mcreator.popcultureitems.init.MushroomKingdomModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class Toatr5Procedure {
+public class ToadTrade4Procedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
-		ToatrProcedure.trade(world, x, y, z, entity, 30, MushroomKingdomModItems.MEGA_MUSHROOM_ITEM.get());
+		ToadTradeProcedure.trade(world, x, y, z, entity, 20, MushroomKingdomModItems.STAR_ITEM.get());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class ToatrProcedure {
+public class ToadTradeProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		trade(world, x, y, z, entity, 5, MushroomKingdomModItems.MUSHROOM_ITEM.get());
 	}
