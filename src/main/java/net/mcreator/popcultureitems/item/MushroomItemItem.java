@@ -12,14 +12,14 @@ import net.minecraft.world.level.Level;
 
 /**
  * Power-up: using it gives its effect to the user and consumes one. The other power-up items
- * extend it with their own effect and duration (-1 for no time limit).
+ * extend it with their own effect and duration.
  */
 public class MushroomItemItem extends Item {
 	private final Holder<MobEffect> effect;
 	private final int duration;
 
 	public MushroomItemItem(Item.Properties properties) {
-		this(properties, MushroomKingdomModMobEffects.MUSHROOM_POWER, -1);
+		this(properties, MushroomKingdomModMobEffects.MUSHROOM_POWER, MobEffectInstance.INFINITE_DURATION);
 	}
 
 	protected MushroomItemItem(Item.Properties properties, Holder<MobEffect> effect, int duration) {
